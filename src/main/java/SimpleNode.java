@@ -127,7 +127,7 @@ public class SimpleNode implements Node
    public void drawEllipse(int x0,int y0,int x1,int y1,String colour, int px, int py, int width)
    {
        // Integer division truncates: x0=0, x1=5, px=0 gives rx=2 and cx=2.
-       System.out.println("<ellipse cx=\"" + (x0+((x1-x0)/2)+px) + "\" cy=\"" + (y0+((y1-y0)/2)+py) + "\" rx=\"" + ((x1-x0)/2) + "\" ry=\"" + ((y1-y0)/2) + "\" fill=\"none\" " + "" +
+       System.out.println("<ellipse cx=\"" + (x0+((x1-x0)/2)+px) + "\" cy=\"" + (y0+((y1-y0)/2)+py) + "\" rx=\"" + ((x1-x0)/2) + "\" ry=\"" + ((y1-y0)/2) + "\" fill=\"none\" " +
 			  "stroke=\"" + escapeXml(colour) + "\" stroke-width=\""+ width +"\"/>");
    }
 
